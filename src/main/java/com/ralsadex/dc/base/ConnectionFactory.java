@@ -1,0 +1,17 @@
+package com.ralsadex.dc.base;
+
+import com.squareup.okhttp.OkHttpClient;
+
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+
+public interface ConnectionFactory {
+    /**
+     * Opening a connection for a malformed url throws MalformedURLException instead of returning
+     * null.
+     */
+    HttpURLConnection openConnection(DCPlugin runner, String url)
+            throws MalformedURLException;
+
+    OkHttpClient getOkHttpClient();
+}

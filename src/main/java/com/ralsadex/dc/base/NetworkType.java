@@ -1,0 +1,8 @@
+package com.ralsadex.dc.base;
+
+/**
+ * ALL covers both WWAN and WIFI; NONE means no network.
+ */
+public enum NetworkType {
+    NONE, WWAN, WIFI, ALL
+}
