@@ -1,0 +1,7 @@
+package com.ralsadex.dc.base;
+
+/**
+ * The host's side of a plugin, handed in to each lifecycle call.
+ */
+public interface PluginPeer {
+}
