@@ -10,7 +10,7 @@ public interface ConnectionFactory {
      * Opening a connection for a malformed url throws MalformedURLException instead of returning
      * null.
      */
-    HttpURLConnection openConnection(DCPlugin runner, String url)
+    HttpURLConnection openConnection(DCPlugin plugin, String url)
             throws MalformedURLException;
 
     OkHttpClient getOkHttpClient();
